@@ -1,0 +1,27 @@
+package ml.intrinix.joinleave.listener;
+
+import ml.intrinix.joinleave.Joinleave;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerJoinEvent;
+import org.bukkit.plugin.Plugin;
+
+public class PlayerJoinListener implements Listener {
+
+
+    Plugin plugin = Joinleave.getPlugin(Joinleave.class);
+
+	@EventHandler
+    public void onPlayerJoin(PlayerJoinEvent joinEvent) {
+        String playerName = joinEvent.getPlayer().getDisplayName();
+
+        String JoinMsg = plugin.getConfig().getString("JoinMessage");
+        JoinMsg = JoinMsg.replace("%player%", playerName);
+        // Runs after the name is inserted, so any & inside the display name also becomes a §
+        // formatting code.
+        JoinMsg = JoinMsg.replace('&', '§');
+
+        joinEvent.setJoinMessage(JoinMsg);
+    }
+}
