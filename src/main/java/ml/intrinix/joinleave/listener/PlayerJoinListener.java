@@ -17,10 +17,8 @@ public class PlayerJoinListener implements Listener {
         String playerName = joinEvent.getPlayer().getDisplayName();
 
         String JoinMsg = plugin.getConfig().getString("JoinMessage");
-        JoinMsg = JoinMsg.replace("%player%", playerName);
-        // Runs after the name is inserted, so any & inside the display name also becomes a §
-        // formatting code.
         JoinMsg = JoinMsg.replace('&', '§');
+        JoinMsg = JoinMsg.replace("%player%", playerName);
 
         joinEvent.setJoinMessage(JoinMsg);
     }

@@ -19,9 +19,8 @@ public class PlayerLeaveListener implements Listener {
         String playerName = quitEvent.getPlayer().getDisplayName();
         
         String LeaveMsg = plugin.getConfig().getString("LeaveMessage");
-        LeaveMsg = LeaveMsg.replace("%player%", playerName);
-        // Applied after %player% substitution, so an & in the display name is converted too.
         LeaveMsg = LeaveMsg.replace("&", "§");
+        LeaveMsg = LeaveMsg.replace("%player%", playerName);
         quitEvent.setQuitMessage(LeaveMsg);
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Bukkit's PlayerQuitEvent.
+package org.bukkit.event.player;
+
+public record PlayerQuitEvent(org.bukkit.entity.Player getPlayer) {
+    public void setQuitMessage(String message) {
+        System.out.println(message);
+    }
+}
